@@ -3,7 +3,6 @@ package cz.renvatro.dl4dh.krameriusplus.api.publication.paradata;
 import com.fasterxml.jackson.annotation.JsonSubTypes;
 import com.fasterxml.jackson.annotation.JsonTypeInfo;
 
-import java.beans.Transient;
 import java.time.Instant;
 
 /**
@@ -19,7 +18,6 @@ import java.time.Instant;
 })
 public abstract class EnrichmentParadata {
 
-	@Transient
 	public abstract ExternalSystem getExternalSystem();
 
 	// The start and finish times are left null until they are set. Nothing checks that the finish
